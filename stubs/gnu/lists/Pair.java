@@ -1,0 +1,25 @@
+// Stand-in for the Kawa class gnu.lists.Pair, written from its callers in this project.
+package gnu.lists;
+
+/** One cell of a list: its element (car) and the rest of the list (cdr). */
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
