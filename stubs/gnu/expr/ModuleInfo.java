@@ -21,8 +21,7 @@ public class ModuleInfo {
     Object module = instances.get(className);
     if (module == null) {
       module = type.getDeclaredConstructor().newInstance();
-      instances.putIfAbsent(className, module);
-      module = instances.get(className);
+      instances.put(className, module);
     }
     return module;
   }
