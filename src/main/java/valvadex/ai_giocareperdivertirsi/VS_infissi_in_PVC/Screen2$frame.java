@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Runs Screen2's ModuleMethods: each selector that the Screen2 constructor numbers goes to the member it
- * names there.
+ * Runs Screen2's ModuleMethods: each selector that the Screen2 constructor numbers goes to the
+ * member it names there.
  */
 public class Screen2$frame extends ModuleBody {
   public Screen2 $main;
@@ -16,8 +16,8 @@ public class Screen2$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: $main.$define(); return Values.empty;
       case 14: return Screen2.lambda2();
+      case 15: $main.$define(); return Values.empty;
       case 16: return Screen2.lambda3();
       case 17: return $main.Screen2$BackPressed();
       case 18: return $main.Screen2$Initialize();

@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Runs Screen3's ModuleMethods: each selector that the Screen3 constructor numbers goes to the member it
- * names there.
+ * Runs Screen3's ModuleMethods: each selector that the Screen3 constructor numbers goes to the
+ * member it names there.
  */
 public class Screen3$frame extends ModuleBody {
   public Screen3 $main;
@@ -16,8 +16,8 @@ public class Screen3$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: $main.$define(); return Values.empty;
       case 14: return Screen3.returnNull();
+      case 15: $main.$define(); return Values.empty;
       case 16: return Screen3.initReplProperties();
       case 17: return $main.Screen3$Initialize();
       case 18: return $main.Screen3$BackPressed();

@@ -7,8 +7,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Runs Screen4's ModuleMethods: each selector that the Screen4 constructor numbers goes to the member it
- * names there.
+ * Runs Screen4's ModuleMethods: each selector that the Screen4 constructor numbers goes to the
+ * member it names there.
  */
 public class Screen4$frame extends ModuleBody {
   public Screen4 $main;
@@ -16,8 +16,8 @@ public class Screen4$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: $main.$define(); return Values.empty;
       case 14: return Screen4.lambda2();
+      case 15: $main.$define(); return Values.empty;
       case 16: return Screen4.lambda3();
       case 17: return $main.Screen4$Initialize();
       case 18: return $main.Screen4$BackPressed();
