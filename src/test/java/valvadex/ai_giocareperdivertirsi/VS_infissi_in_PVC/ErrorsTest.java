@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
@@ -18,7 +19,7 @@ public class ErrorsTest {
   @Test
   public void eventWithoutHandlerShowsRuntimeError() {
     Screen4 screen = Screens.start(Screen4.class);
-    com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "B_Mappa", "Click");
+    EventDispatcher.registerEventForDelegation(screen, "B_Mappa", "Click");
     Screens.tap(screen.B_Mappa);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(dialog).getTitle());
