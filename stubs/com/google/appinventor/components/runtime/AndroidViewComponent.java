@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * A component shown by an Android view, which it adds to its container. Sizes: -1 automatic, -2
- * fill parent, other values pixels.
+ * A component shown by an Android view, which it adds to its container, sized automatically at
+ * first. Sizes: -1 automatic, -2 fill parent, other values pixels.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -17,6 +17,8 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(view);
   }
 

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.kawa.reflect.Invoke;
@@ -86,8 +85,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(View view) {
-    layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    layout.addView(view);
   }
 
   @Override
