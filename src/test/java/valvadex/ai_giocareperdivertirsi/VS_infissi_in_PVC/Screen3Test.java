@@ -1,13 +1,18 @@
 package valvadex.ai_giocareperdivertirsi.VS_infissi_in_PVC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -32,11 +37,28 @@ public class Screen3Test {
 
   @Test
   public void callsAndMails() {
+    Screen3 denied = Screens.start(Screen3.class);
+    Screens.tap(denied.B_chiamaTel);
+    PermissionsRequest asked = shadowOf(denied).getLastRequestedPermission();
+    assertEquals(List.of(Manifest.permission.CALL_PHONE), List.of(asked.requestedPermissions));
+    shadowOf(denied).clearNextStartedActivities();
+    denied.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED});
+    assertNull("no call unless the user lets the app call", shadowOf(denied).getNextStartedActivity());
+
     Screen3 screen = Screens.start(Screen3.class);
     Screens.tap(screen.B_chiamaTel);
+    asked = shadowOf(screen).getLastRequestedPermission();
+    shadowOf(screen).clearNextStartedActivities();
+    shadowOf(screen).grantPermissions(Manifest.permission.CALL_PHONE);
+    screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_GRANTED});
     Intent call = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CALL, call.getAction());
     assertEquals("tel:0000000000", call.getDataString());
+    Screens.tap(screen.B_chiamaTel);
+    assertEquals("once allowed, a tap calls at once", true,
+        call.filterEquals(shadowOf(screen).getNextStartedActivity()));
     Screens.tap(screen.B_email);
     Intent mail = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
@@ -46,6 +68,8 @@ public class Screen3Test {
   @Test
   public void siteButtonSwapsTheViewers() {
     Screen3 screen = Screens.start(Screen3.class);
+    assertEquals("the site's http pages may load", ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC,
+        screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC);
     assertEquals(false, Screens.shown(screen.Web_vs));
     Screens.tap(screen.B_sito);
     assertEquals(true, Screens.shown(screen.Web_vs));

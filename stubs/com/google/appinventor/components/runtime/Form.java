@@ -4,8 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
@@ -27,6 +29,7 @@ import java.util.WeakHashMap;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final int SWITCH_FORM_REQUEST = 1;
+  private static final int PERMISSION_REQUEST = 2;
   private static final String RESULT = "result";
   private static final String SCREEN = "screen";
   private static final long TOAST_GAP_MS = 2000;
@@ -39,6 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String versionName = "";
   private String openScreenAnimation = "default";
   private String closeScreenAnimation = "default";
+  private Runnable whenGranted;
 
   public abstract void $define();
 
@@ -207,6 +211,28 @@ public abstract class Form extends Activity implements Component, ComponentConta
     if (requestCode == SWITCH_FORM_REQUEST && data != null) {
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", data.getStringExtra(SCREEN),
           data.getStringExtra(RESULT));
+    }
+  }
+
+  /** Runs action when the app holds the permission; else asks the user, and runs it once granted. */
+  void whenPermitted(String permission, Runnable action) {
+    if (checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
+      action.run();
+    } else {
+      whenGranted = action;
+      requestPermissions(new String[] {permission}, PERMISSION_REQUEST);
+    }
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (requestCode == PERMISSION_REQUEST) {
+      Runnable action = whenGranted;
+      whenGranted = null;
+      if (action != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        action.run();
+      }
     }
   }
 

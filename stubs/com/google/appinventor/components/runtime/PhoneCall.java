@@ -2,6 +2,7 @@
 // written from its callers in this project.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -17,7 +18,9 @@ public class PhoneCall extends AndroidNonvisibleComponent {
     this.phoneNumber = phoneNumber;
   }
 
+  /** Calls once the app may make calls, asking the user first when it may not yet. */
   public void MakePhoneCall() {
-    form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
+    form.whenPermitted(Manifest.permission.CALL_PHONE,
+        () -> form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber))));
   }
 }
