@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -95,29 +94,29 @@ public class Screen4 extends Form
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
-  static final gnu.lists.FString NOTIFIER_CLASS_NAME;
-  static final gnu.lists.FString NOTIFIER_CLASS_NAME_2;
+  static final FString NOTIFIER_CLASS_NAME;
+  static final FString NOTIFIER_CLASS_NAME_2;
   static final SimpleSymbol TIMER;
   static final SimpleSymbol CK_BANNER_TIMER;
   static final SimpleSymbol VISIBLE;
   static final PairWithPosition NOT_EQUAL_LOCATION;
   static final SimpleSymbol CURRENT_URL;
   static final IntNum INTERVAL_1000;
-  static final gnu.lists.FString CLOCK_CLASS_NAME;
+  static final FString CLOCK_CLASS_NAME;
   static final IntNum INTERVAL_4000;
-  static final gnu.lists.FString CLOCK_CLASS_NAME_2;
-  static final gnu.lists.FString ACTIVITY_STARTER_CLASS_NAME;
+  static final FString CLOCK_CLASS_NAME_2;
+  static final FString ACTIVITY_STARTER_CLASS_NAME;
   static final SimpleSymbol ACTIVITY_PACKAGE;
   static final SimpleSymbol ACTION;
-  static final gnu.lists.FString ACTIVITY_STARTER_CLASS_NAME_2;
-  static final gnu.lists.FString WEBVIEWER_CLASS_NAME;
+  static final FString ACTIVITY_STARTER_CLASS_NAME_2;
+  static final FString WEBVIEWER_CLASS_NAME;
   static final SimpleSymbol HOME_URL;
-  static final gnu.lists.FString WEBVIEWER_CLASS_NAME_2;
-  static final gnu.lists.FString IMAGE_CLASS_NAME;
+  static final FString WEBVIEWER_CLASS_NAME_2;
+  static final FString IMAGE_CLASS_NAME;
   static final IntNum HEIGHT_VALUE;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol IMAGE1;
-  static final gnu.lists.FString IMAGE_CLASS_NAME_2;
+  static final FString IMAGE_CLASS_NAME_2;
   static final SimpleSymbol B_GOOGLE_MAPS_CLICK;
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol TEXT;
@@ -125,21 +124,21 @@ public class Screen4 extends Form
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTIVITY_CLASS;
   static final SimpleSymbol ACT_S_GOOGLE;
-  static final gnu.lists.FString BUTTON_CLASS_NAME;
+  static final FString BUTTON_CLASS_NAME;
   static final SimpleSymbol B_GOOGLE_MAPS;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_2;
-  static final gnu.lists.FString IMAGE_CLASS_NAME_3;
+  static final FString BUTTON_CLASS_NAME_2;
+  static final FString IMAGE_CLASS_NAME_3;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol IM_TITOLO_GOOGLE;
-  static final gnu.lists.FString IMAGE_CLASS_NAME_4;
-  static final gnu.lists.FString LABEL_CLASS_NAME;
+  static final FString IMAGE_CLASS_NAME_4;
+  static final FString LABEL_CLASS_NAME;
   static final IntNum FONT_SIZE_18;
   static final SimpleSymbol L_CAP;
-  static final gnu.lists.FString LABEL_CLASS_NAME_2;
-  static final gnu.lists.FString LABEL_CLASS_NAME_3;
+  static final FString LABEL_CLASS_NAME_2;
+  static final FString LABEL_CLASS_NAME_3;
   static final SimpleSymbol L_VIA;
-  static final gnu.lists.FString LABEL_CLASS_NAME_4;
-  static final gnu.lists.FString LABEL_CLASS_NAME_5;
+  static final FString LABEL_CLASS_NAME_4;
+  static final FString LABEL_CLASS_NAME_5;
   static final IntNum TEXT_ALIGNMENT_CENTER;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol TEXT_PROP;
@@ -147,41 +146,41 @@ public class Screen4 extends Form
   static final SimpleSymbol BOOLEAN;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol L_CITTA;
-  static final gnu.lists.FString LABEL_CLASS_NAME_6;
-  static final gnu.lists.FString VERTICAL_ARRANGEMENT_CLASS_NAME;
+  static final FString LABEL_CLASS_NAME_6;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol VA_APP;
-  static final gnu.lists.FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
   static final SimpleSymbol B_EXIT_CLICK;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_3;
+  static final FString BUTTON_CLASS_NAME_3;
   static final SimpleSymbol B_EXIT;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_4;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_5;
+  static final FString BUTTON_CLASS_NAME_4;
+  static final FString BUTTON_CLASS_NAME_5;
   static final SimpleSymbol B_MAPPA;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_6;
+  static final FString BUTTON_CLASS_NAME_6;
   static final SimpleSymbol B_CONTATTI_CLICK;
   static final PairWithPosition B_CONTATTI_CLICK_LOCATION;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_7;
+  static final FString BUTTON_CLASS_NAME_7;
   static final SimpleSymbol B_CONTATTI;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_8;
+  static final FString BUTTON_CLASS_NAME_8;
   static final SimpleSymbol B_INFO_CLICK;
   static final PairWithPosition B_INFO_CLICK_LOCATION;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_9;
+  static final FString BUTTON_CLASS_NAME_9;
   static final SimpleSymbol B_INFO;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_10;
+  static final FString BUTTON_CLASS_NAME_10;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol B_HOME_CLICK;
   static final PairWithPosition B_HOME_CLICK_LOCATION;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_11;
+  static final FString BUTTON_CLASS_NAME_11;
   static final SimpleSymbol IMAGE;
   static final IntNum FONT_SIZE_2;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol B_HOME;
-  static final gnu.lists.FString BUTTON_CLASS_NAME_12;
-  static final gnu.lists.FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+  static final FString BUTTON_CLASS_NAME_12;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol SCREEN_PAGINE;
-  static final gnu.lists.FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
   static final SimpleSymbol ERROR_OCCURRED;
   static final SimpleSymbol SCREEN4_ERROR_OCCURRED;
   static final PairWithPosition MAKE_TEXT_LOCATION;
@@ -744,7 +743,7 @@ public class Screen4 extends Form
    */
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
   
@@ -768,7 +767,7 @@ public class Screen4 extends Form
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -778,8 +777,7 @@ public class Screen4 extends Form
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
-    Object cons$Mnresult = lists.cons(component$Mnname, event$Mnname);
-    this.events$Mnto$Mnregister = lists.cons(cons$Mnresult, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -788,8 +786,7 @@ public class Screen4 extends Form
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
-    Object cons$Mnresult = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    this.components$Mnto$Mncreate = lists.cons(cons$Mnresult, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -797,8 +794,7 @@ public class Screen4 extends Form
    */
   public void addToGlobalVars(Object name, Object thunk)
   {
-    Object cons$Mnresult = LList.list2(name, thunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(cons$Mnresult, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -909,7 +905,7 @@ public class Screen4 extends Form
         // "Runtime Error" label. A null message is passed on as null rather than as text.
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
         String errorType;
-        if ((exception instanceof YailRuntimeError)) {
+        if (exception instanceof YailRuntimeError) {
           errorType = ((YailRuntimeError)exception).getErrorType();
         } else {
           errorType = "Runtime Error";
@@ -1085,8 +1081,6 @@ public class Screen4 extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
   {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty)
@@ -1097,7 +1091,7 @@ public class Screen4 extends Form
       // string-append.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
@@ -1117,61 +1111,41 @@ public class Screen4 extends Form
     ModuleInfo.register(this);
     Screen4$frame frame = new Screen4$frame();
     frame.$main = this;
-    SimpleSymbol symbol = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = PROCESS_EXCEPTION;
-    this.process$Mnexception = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 12, symbol, 16388);
-    symbol = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, symbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "C:/Users/builder/AppData/Local/Temp/runtime3703132755070144904.scm:546");
-    nullValueThunk = method;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "C:/Users/builder/AppData/Local/Temp/runtime3703132755070144904.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
-    symbol = SCREEN4_INITIALIZE;
-    this.Screen4$Initialize = new ModuleMethod(frame, 17, symbol, 0);
-    symbol = SCREEN4_BACK_PRESSED;
-    this.Screen4$BackPressed = new ModuleMethod(frame, 18, symbol, 0);
-    symbol = SCREEN4_ERROR_OCCURRED;
-    this.Screen4$ErrorOccurred = new ModuleMethod(frame, 19, symbol, 16388);
+    this.Screen4$Initialize = new ModuleMethod(frame, 17, SCREEN4_INITIALIZE, 0);
+    this.Screen4$BackPressed = new ModuleMethod(frame, 18, SCREEN4_BACK_PRESSED, 0);
+    this.Screen4$ErrorOccurred = new ModuleMethod(frame, 19, SCREEN4_ERROR_OCCURRED, 16388);
     screenPagineReplInit = new ModuleMethod(frame, 20, null, 0);
     screenPagineInit = new ModuleMethod(frame, 21, null, 0);
     bHomeReplInit = new ModuleMethod(frame, 22, null, 0);
     bHomeInit = new ModuleMethod(frame, 23, null, 0);
-    symbol = B_HOME_CLICK;
-    this.B_Home$Click = new ModuleMethod(frame, 24, symbol, 0);
+    this.B_Home$Click = new ModuleMethod(frame, 24, B_HOME_CLICK, 0);
     bInfoReplInit = new ModuleMethod(frame, 25, null, 0);
     bInfoInit = new ModuleMethod(frame, 26, null, 0);
-    symbol = B_INFO_CLICK;
-    this.B_Info$Click = new ModuleMethod(frame, 27, symbol, 0);
+    this.B_Info$Click = new ModuleMethod(frame, 27, B_INFO_CLICK, 0);
     bContattiReplInit = new ModuleMethod(frame, 28, null, 0);
     bContattiInit = new ModuleMethod(frame, 29, null, 0);
-    symbol = B_CONTATTI_CLICK;
-    this.B_Contatti$Click = new ModuleMethod(frame, 30, symbol, 0);
+    this.B_Contatti$Click = new ModuleMethod(frame, 30, B_CONTATTI_CLICK, 0);
     bMappaReplInit = new ModuleMethod(frame, 31, null, 0);
     bMappaInit = new ModuleMethod(frame, 32, null, 0);
     bExitReplInit = new ModuleMethod(frame, 33, null, 0);
     bExitInit = new ModuleMethod(frame, 34, null, 0);
-    symbol = B_EXIT_CLICK;
-    this.B_exit$Click = new ModuleMethod(frame, 35, symbol, 0);
+    this.B_exit$Click = new ModuleMethod(frame, 35, B_EXIT_CLICK, 0);
     vaAppReplInit = new ModuleMethod(frame, 36, null, 0);
     vaAppInit = new ModuleMethod(frame, 37, null, 0);
     lCittaReplInit = new ModuleMethod(frame, 38, null, 0);
@@ -1184,8 +1158,7 @@ public class Screen4 extends Form
     imTitoloGoogleInit = new ModuleMethod(frame, 45, null, 0);
     bGoogleMapsReplInit = new ModuleMethod(frame, 46, null, 0);
     bGoogleMapsInit = new ModuleMethod(frame, 47, null, 0);
-    symbol = B_GOOGLE_MAPS_CLICK;
-    this.B_googleMaps$Click = new ModuleMethod(frame, 48, symbol, 0);
+    this.B_googleMaps$Click = new ModuleMethod(frame, 48, B_GOOGLE_MAPS_CLICK, 0);
     image1ReplInit = new ModuleMethod(frame, 49, null, 0);
     image1Init = new ModuleMethod(frame, 50, null, 0);
     webBannerReplInit = new ModuleMethod(frame, 51, null, 0);
@@ -1194,8 +1167,7 @@ public class Screen4 extends Form
     actSGoogleInit = new ModuleMethod(frame, 54, null, 0);
     ckBannerReplInit = new ModuleMethod(frame, 55, null, 0);
     ckBannerInit = new ModuleMethod(frame, 56, null, 0);
-    symbol = CK_BANNER_TIMER;
-    this.CK_banner$Timer = new ModuleMethod(frame, 57, symbol, 0);
+    this.CK_banner$Timer = new ModuleMethod(frame, 57, CK_BANNER_TIMER, 0);
   }
   
   /**
@@ -1359,29 +1331,29 @@ public class Screen4 extends Form
       LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      NOTIFIER_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       CK_BANNER_TIMER = (SimpleSymbol)new SimpleSymbol("CK_banner$Timer").readResolve();
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       NOT_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 675849), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 675843);
       CURRENT_URL = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
       INTERVAL_1000 = IntNum.make(1000);
-      CLOCK_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
       INTERVAL_4000 = IntNum.make(4000);
-      CLOCK_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
-      ACTIVITY_STARTER_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_PACKAGE = (SimpleSymbol)new SimpleSymbol("ActivityPackage").readResolve();
       ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      ACTIVITY_STARTER_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.ActivityStarter");
-      WEBVIEWER_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.WebViewer");
+      ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      WEBVIEWER_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.WebViewer");
-      IMAGE_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+      WEBVIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
       HEIGHT_VALUE = IntNum.make(10);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Image");
       B_GOOGLE_MAPS_CLICK = (SimpleSymbol)new SimpleSymbol("B_googleMaps$Click").readResolve();
       START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1389,21 +1361,21 @@ public class Screen4 extends Form
       DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_CLASS = (SimpleSymbol)new SimpleSymbol("ActivityClass").readResolve();
       ACT_S_GOOGLE = (SimpleSymbol)new SimpleSymbol("ActS_Google").readResolve();
-      BUTTON_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       B_GOOGLE_MAPS = (SimpleSymbol)new SimpleSymbol("B_googleMaps").readResolve();
-      BUTTON_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      IMAGE_CLASS_NAME_3 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
+      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       IM_TITOLO_GOOGLE = (SimpleSymbol)new SimpleSymbol("Im_TitoloGoogle").readResolve();
-      IMAGE_CLASS_NAME_4 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-      LABEL_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      IMAGE_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_18 = IntNum.make(18);
       L_CAP = (SimpleSymbol)new SimpleSymbol("L_cap").readResolve();
-      LABEL_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_3 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
       L_VIA = (SimpleSymbol)new SimpleSymbol("L_via").readResolve();
-      LABEL_CLASS_NAME_4 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_5 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_ALIGNMENT_CENTER = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       TEXT_PROP = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
@@ -1411,42 +1383,42 @@ public class Screen4 extends Form
       BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       L_CITTA = (SimpleSymbol)new SimpleSymbol("L_citta").readResolve();
-      LABEL_CLASS_NAME_6 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA_APP = (SimpleSymbol)new SimpleSymbol("VA_App").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       B_EXIT_CLICK = (SimpleSymbol)new SimpleSymbol("B_exit$Click").readResolve();
-      BUTTON_CLASS_NAME_3 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
       B_EXIT = (SimpleSymbol)new SimpleSymbol("B_exit").readResolve();
-      BUTTON_CLASS_NAME_4 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_NAME_5 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
       B_MAPPA = (SimpleSymbol)new SimpleSymbol("B_Mappa").readResolve();
-      BUTTON_CLASS_NAME_6 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
       B_CONTATTI_CLICK = (SimpleSymbol)new SimpleSymbol("B_Contatti$Click").readResolve();
       B_CONTATTI_CLICK_LOCATION = PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 348163);
-      BUTTON_CLASS_NAME_7 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
       B_CONTATTI = (SimpleSymbol)new SimpleSymbol("B_Contatti").readResolve();
-      BUTTON_CLASS_NAME_8 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
       B_INFO_CLICK = (SimpleSymbol)new SimpleSymbol("B_Info$Click").readResolve();
       B_INFO_CLICK_LOCATION = PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 299011);
-      BUTTON_CLASS_NAME_9 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Button");
       B_INFO = (SimpleSymbol)new SimpleSymbol("B_Info").readResolve();
-      BUTTON_CLASS_NAME_10 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       B_HOME_CLICK = (SimpleSymbol)new SimpleSymbol("B_Home$Click").readResolve();
       B_HOME_CLICK_LOCATION = PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 249859);
-      BUTTON_CLASS_NAME_11 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       FONT_SIZE_2 = IntNum.make(2);
       FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       B_HOME = (SimpleSymbol)new SimpleSymbol("B_Home").readResolve();
-      BUTTON_CLASS_NAME_12 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the width code used for fill parent, and every Width in this form uses it.
       FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       SCREEN_PAGINE = (SimpleSymbol)new SimpleSymbol("Screen_Pagine").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       SCREEN4_ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("Screen4$ErrorOccurred").readResolve();
       MAKE_TEXT_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 176131);
