@@ -94,51 +94,51 @@ public class Screen4 extends Form
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
-  static final FString NOTIFIER_CLASS_NAME;
-  static final FString NOTIFIER_CLASS_NAME_2;
+  static final FString NOTIFICA_GOOGLE_TYPE;
+  static final FString NOTIFICA_GOOGLE_TYPE_REPL;
   static final SimpleSymbol TIMER;
   static final SimpleSymbol CK_BANNER_TIMER;
   static final SimpleSymbol VISIBLE;
   static final PairWithPosition NOT_EQUAL_LOCATION;
   static final SimpleSymbol CURRENT_URL;
   static final IntNum INTERVAL_1000;
-  static final FString CLOCK_CLASS_NAME;
+  static final FString CK_BANNER_TYPE;
   static final IntNum INTERVAL_4000;
-  static final FString CLOCK_CLASS_NAME_2;
-  static final FString ACTIVITY_STARTER_CLASS_NAME;
+  static final FString CK_BANNER_TYPE_REPL;
+  static final FString ACT_S_GOOGLE_TYPE;
   static final SimpleSymbol ACTIVITY_PACKAGE;
   static final SimpleSymbol ACTION;
-  static final FString ACTIVITY_STARTER_CLASS_NAME_2;
-  static final FString WEBVIEWER_CLASS_NAME;
+  static final FString ACT_S_GOOGLE_TYPE_REPL;
+  static final FString WEB_BANNER_TYPE;
   static final SimpleSymbol HOME_URL;
-  static final FString WEBVIEWER_CLASS_NAME_2;
-  static final FString IMAGE_CLASS_NAME;
+  static final FString WEB_BANNER_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
   static final IntNum HEIGHT_VALUE;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol IMAGE1;
-  static final FString IMAGE_CLASS_NAME_2;
+  static final FString IMAGE1_TYPE_REPL;
   static final SimpleSymbol B_GOOGLE_MAPS_CLICK;
   static final SimpleSymbol START_ACTIVITY;
-  static final SimpleSymbol TEXT;
+  static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition DATA_URI_LOCATION;
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTIVITY_CLASS;
   static final SimpleSymbol ACT_S_GOOGLE;
-  static final FString BUTTON_CLASS_NAME;
+  static final FString B_GOOGLE_MAPS_TYPE;
   static final SimpleSymbol B_GOOGLE_MAPS;
-  static final FString BUTTON_CLASS_NAME_2;
-  static final FString IMAGE_CLASS_NAME_3;
+  static final FString B_GOOGLE_MAPS_TYPE_REPL;
+  static final FString IM_TITOLO_GOOGLE_TYPE;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol IM_TITOLO_GOOGLE;
-  static final FString IMAGE_CLASS_NAME_4;
-  static final FString LABEL_CLASS_NAME;
+  static final FString IM_TITOLO_GOOGLE_TYPE_REPL;
+  static final FString L_CAP_TYPE;
   static final IntNum FONT_SIZE_18;
   static final SimpleSymbol L_CAP;
-  static final FString LABEL_CLASS_NAME_2;
-  static final FString LABEL_CLASS_NAME_3;
+  static final FString L_CAP_TYPE_REPL;
+  static final FString L_VIA_TYPE;
   static final SimpleSymbol L_VIA;
-  static final FString LABEL_CLASS_NAME_4;
-  static final FString LABEL_CLASS_NAME_5;
+  static final FString L_VIA_TYPE_REPL;
+  static final FString L_CITTA_TYPE;
   static final IntNum TEXT_ALIGNMENT_CENTER;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol TEXT_PROP;
@@ -146,45 +146,45 @@ public class Screen4 extends Form
   static final SimpleSymbol BOOLEAN;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol L_CITTA;
-  static final FString LABEL_CLASS_NAME_6;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
+  static final FString L_CITTA_TYPE_REPL;
+  static final FString VA_APP_TYPE;
   static final SimpleSymbol VA_APP;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString VA_APP_TYPE_REPL;
   static final SimpleSymbol B_EXIT_CLICK;
-  static final FString BUTTON_CLASS_NAME_3;
+  static final FString B_EXIT_TYPE;
   static final SimpleSymbol B_EXIT;
-  static final FString BUTTON_CLASS_NAME_4;
-  static final FString BUTTON_CLASS_NAME_5;
+  static final FString B_EXIT_TYPE_REPL;
+  static final FString B_MAPPA_TYPE;
   static final SimpleSymbol B_MAPPA;
-  static final FString BUTTON_CLASS_NAME_6;
+  static final FString B_MAPPA_TYPE_REPL;
   static final SimpleSymbol B_CONTATTI_CLICK;
   static final PairWithPosition B_CONTATTI_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_7;
+  static final FString B_CONTATTI_TYPE;
   static final SimpleSymbol B_CONTATTI;
-  static final FString BUTTON_CLASS_NAME_8;
+  static final FString B_CONTATTI_TYPE_REPL;
   static final SimpleSymbol B_INFO_CLICK;
   static final PairWithPosition B_INFO_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_9;
+  static final FString B_INFO_TYPE;
   static final SimpleSymbol B_INFO;
-  static final FString BUTTON_CLASS_NAME_10;
+  static final FString B_INFO_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol B_HOME_CLICK;
   static final PairWithPosition B_HOME_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_11;
+  static final FString B_HOME_TYPE;
   static final SimpleSymbol IMAGE;
   static final IntNum FONT_SIZE_2;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol B_HOME;
-  static final FString BUTTON_CLASS_NAME_12;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+  static final FString B_HOME_TYPE_REPL;
+  static final FString SCREEN_PAGINE_TYPE;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol SCREEN_PAGINE;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString SCREEN_PAGINE_TYPE_REPL;
   static final SimpleSymbol ERROR_OCCURRED;
   static final SimpleSymbol SCREEN4_ERROR_OCCURRED;
+  static final PairWithPosition SHOW_ALERT_LOCATION;
   static final PairWithPosition MAKE_TEXT_LOCATION;
-  static final PairWithPosition MAKE_TEXT_LOCATION_2;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFICA_GOOGLE;
   static final PairWithPosition YAIL_EQUAL_LOCATION;
@@ -196,7 +196,7 @@ public class Screen4 extends Form
   static final SimpleSymbol SCREEN4_INITIALIZE;
   static final SimpleSymbol GO_HOME;
   static final SimpleSymbol WEB_BANNER;
-  static final IntNum INTERVAL_4000_2;
+  static final IntNum INITIALIZE_INTERVAL;
   static final SimpleSymbol TIMER_INTERVAL;
   static final SimpleSymbol CK_BANNER;
   static final SimpleSymbol VERSION_NAME;
@@ -290,13 +290,13 @@ public class Screen4 extends Form
     {
       runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, BACKGROUND_COLOR, WHITE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, BACKGROUND_IMAGE, "Sfondo-bianco.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, CLOSE_SCREEN_ANIMATION, "none", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, ICON, "iconaApp.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, OPEN_SCREEN_ANIMATION, "none", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, SCREEN_ORIENTATION, "sensor", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, TITLE, "Serramenti Esempio", TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, VERSION_NAME, "1.00", TEXT), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, BACKGROUND_IMAGE, "Sfondo-bianco.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, CLOSE_SCREEN_ANIMATION, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, ICON, "iconaApp.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, OPEN_SCREEN_ANIMATION, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, TITLE, "Serramenti Esempio", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, VERSION_NAME, "1.00", TEXT_TYPE), $result);
     }
     else
     {
@@ -340,15 +340,15 @@ public class Screen4 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Screen_Pagine sits on the form, and the buttons queued after it name Screen_Pagine as
       // their container. It must therefore stay ahead of them in this sequence.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, SCREEN_PAGINE, screenPagineReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, SCREEN_PAGINE_TYPE_REPL, SCREEN_PAGINE, screenPagineReplInit), $result);
     } else {
-      addToComponents(SCREEN4_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, SCREEN_PAGINE, screenPagineInit);
+      addToComponents(SCREEN4_NAME, SCREEN_PAGINE_TYPE, SCREEN_PAGINE, screenPagineInit);
     }
     this.B_Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, BUTTON_CLASS_NAME_12, B_HOME, bHomeReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, B_HOME_TYPE_REPL, B_HOME, bHomeReplInit), $result);
     } else {
-      addToComponents(SCREEN_PAGINE, BUTTON_CLASS_NAME_11, B_HOME, bHomeInit);
+      addToComponents(SCREEN_PAGINE, B_HOME_TYPE, B_HOME, bHomeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(B_HOME_CLICK, this.B_Home$Click);
@@ -362,9 +362,9 @@ public class Screen4 extends Form
     }
     this.B_Info = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, BUTTON_CLASS_NAME_10, B_INFO, bInfoReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, B_INFO_TYPE_REPL, B_INFO, bInfoReplInit), $result);
     } else {
-      addToComponents(SCREEN_PAGINE, BUTTON_CLASS_NAME_9, B_INFO, bInfoInit);
+      addToComponents(SCREEN_PAGINE, B_INFO_TYPE, B_INFO, bInfoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(B_INFO_CLICK, this.B_Info$Click);
@@ -378,9 +378,9 @@ public class Screen4 extends Form
     }
     this.B_Contatti = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, BUTTON_CLASS_NAME_8, B_CONTATTI, bContattiReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, B_CONTATTI_TYPE_REPL, B_CONTATTI, bContattiReplInit), $result);
     } else {
-      addToComponents(SCREEN_PAGINE, BUTTON_CLASS_NAME_7, B_CONTATTI, bContattiInit);
+      addToComponents(SCREEN_PAGINE, B_CONTATTI_TYPE, B_CONTATTI, bContattiInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(B_CONTATTI_CLICK, this.B_Contatti$Click);
@@ -394,15 +394,15 @@ public class Screen4 extends Form
     }
     this.B_Mappa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, BUTTON_CLASS_NAME_6, B_MAPPA, bMappaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, B_MAPPA_TYPE_REPL, B_MAPPA, bMappaReplInit), $result);
     } else {
-      addToComponents(SCREEN_PAGINE, BUTTON_CLASS_NAME_5, B_MAPPA, bMappaInit);
+      addToComponents(SCREEN_PAGINE, B_MAPPA_TYPE, B_MAPPA, bMappaInit);
     }
     this.B_exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, BUTTON_CLASS_NAME_4, B_EXIT, bExitReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_PAGINE, B_EXIT_TYPE_REPL, B_EXIT, bExitReplInit), $result);
     } else {
-      addToComponents(SCREEN_PAGINE, BUTTON_CLASS_NAME_3, B_EXIT, bExitInit);
+      addToComponents(SCREEN_PAGINE, B_EXIT_TYPE, B_EXIT, bExitInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(B_EXIT_CLICK, this.B_exit$Click);
@@ -417,39 +417,39 @@ public class Screen4 extends Form
     this.VA_App = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VA_App is queued before the labels, images and button that name it as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_2, VA_APP, vaAppReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, VA_APP_TYPE_REPL, VA_APP, vaAppReplInit), $result);
     } else {
-      addToComponents(SCREEN4_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, VA_APP, vaAppInit);
+      addToComponents(SCREEN4_NAME, VA_APP_TYPE, VA_APP, vaAppInit);
     }
     this.L_citta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, LABEL_CLASS_NAME_6, L_CITTA, lCittaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, L_CITTA_TYPE_REPL, L_CITTA, lCittaReplInit), $result);
     } else {
-      addToComponents(VA_APP, LABEL_CLASS_NAME_5, L_CITTA, lCittaInit);
+      addToComponents(VA_APP, L_CITTA_TYPE, L_CITTA, lCittaInit);
     }
     this.L_via = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, LABEL_CLASS_NAME_4, L_VIA, lViaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, L_VIA_TYPE_REPL, L_VIA, lViaReplInit), $result);
     } else {
-      addToComponents(VA_APP, LABEL_CLASS_NAME_3, L_VIA, lViaInit);
+      addToComponents(VA_APP, L_VIA_TYPE, L_VIA, lViaInit);
     }
     this.L_cap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, LABEL_CLASS_NAME_2, L_CAP, lCapReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, L_CAP_TYPE_REPL, L_CAP, lCapReplInit), $result);
     } else {
-      addToComponents(VA_APP, LABEL_CLASS_NAME, L_CAP, lCapInit);
+      addToComponents(VA_APP, L_CAP_TYPE, L_CAP, lCapInit);
     }
     this.Im_TitoloGoogle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, IMAGE_CLASS_NAME_4, IM_TITOLO_GOOGLE, imTitoloGoogleReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, IM_TITOLO_GOOGLE_TYPE_REPL, IM_TITOLO_GOOGLE, imTitoloGoogleReplInit), $result);
     } else {
-      addToComponents(VA_APP, IMAGE_CLASS_NAME_3, IM_TITOLO_GOOGLE, imTitoloGoogleInit);
+      addToComponents(VA_APP, IM_TITOLO_GOOGLE_TYPE, IM_TITOLO_GOOGLE, imTitoloGoogleInit);
     }
     this.B_googleMaps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, BUTTON_CLASS_NAME_2, B_GOOGLE_MAPS, bGoogleMapsReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, B_GOOGLE_MAPS_TYPE_REPL, B_GOOGLE_MAPS, bGoogleMapsReplInit), $result);
     } else {
-      addToComponents(VA_APP, BUTTON_CLASS_NAME, B_GOOGLE_MAPS, bGoogleMapsInit);
+      addToComponents(VA_APP, B_GOOGLE_MAPS_TYPE, B_GOOGLE_MAPS, bGoogleMapsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(B_GOOGLE_MAPS_CLICK, this.B_googleMaps$Click);
@@ -463,27 +463,27 @@ public class Screen4 extends Form
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, IMAGE_CLASS_NAME_2, IMAGE1, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_APP, IMAGE1_TYPE_REPL, IMAGE1, image1ReplInit), $result);
     } else {
-      addToComponents(VA_APP, IMAGE_CLASS_NAME, IMAGE1, image1Init);
+      addToComponents(VA_APP, IMAGE1_TYPE, IMAGE1, image1Init);
     }
     this.Web_banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, WEBVIEWER_CLASS_NAME_2, WEB_BANNER, webBannerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, WEB_BANNER_TYPE_REPL, WEB_BANNER, webBannerReplInit), $result);
     } else {
-      addToComponents(SCREEN4_NAME, WEBVIEWER_CLASS_NAME, WEB_BANNER, webBannerInit);
+      addToComponents(SCREEN4_NAME, WEB_BANNER_TYPE, WEB_BANNER, webBannerInit);
     }
     this.ActS_Google = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, ACTIVITY_STARTER_CLASS_NAME_2, ACT_S_GOOGLE, actSGoogleReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, ACT_S_GOOGLE_TYPE_REPL, ACT_S_GOOGLE, actSGoogleReplInit), $result);
     } else {
-      addToComponents(SCREEN4_NAME, ACTIVITY_STARTER_CLASS_NAME, ACT_S_GOOGLE, actSGoogleInit);
+      addToComponents(SCREEN4_NAME, ACT_S_GOOGLE_TYPE, ACT_S_GOOGLE, actSGoogleInit);
     }
     this.CK_banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, CLOCK_CLASS_NAME_2, CK_BANNER, ckBannerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, CK_BANNER_TYPE_REPL, CK_BANNER, ckBannerReplInit), $result);
     } else {
-      addToComponents(SCREEN4_NAME, CLOCK_CLASS_NAME, CK_BANNER, ckBannerInit);
+      addToComponents(SCREEN4_NAME, CK_BANNER_TYPE, CK_BANNER, ckBannerInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CK_BANNER_TIMER, this.CK_banner$Timer);
@@ -497,11 +497,11 @@ public class Screen4 extends Form
     }
     this.Notifica_google = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, NOTIFIER_CLASS_NAME_2, NOTIFICA_GOOGLE, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_NAME, NOTIFICA_GOOGLE_TYPE_REPL, NOTIFICA_GOOGLE, Boolean.FALSE), $result);
     } else {
       // The notifier has no designer properties, so its init thunk is Boolean.FALSE, which $define
       // skips.
-      addToComponents(SCREEN4_NAME, NOTIFIER_CLASS_NAME, NOTIFICA_GOOGLE, Boolean.FALSE);
+      addToComponents(SCREEN4_NAME, NOTIFICA_GOOGLE_TYPE, NOTIFICA_GOOGLE, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -514,13 +514,13 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, BACKGROUND_COLOR, WHITE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, BACKGROUND_IMAGE, "Sfondo-bianco.png", TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, CLOSE_SCREEN_ANIMATION, "none", TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, ICON, "iconaApp.png", TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, OPEN_SCREEN_ANIMATION, "none", TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, SCREEN_ORIENTATION, "sensor", TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, TITLE, "Serramenti Esempio", TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, VERSION_NAME, "1.00", TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, BACKGROUND_IMAGE, "Sfondo-bianco.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, CLOSE_SCREEN_ANIMATION, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, ICON, "iconaApp.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, OPEN_SCREEN_ANIMATION, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, SCREEN_ORIENTATION, "sensor", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, TITLE, "Serramenti Esempio", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN4_NAME, VERSION_NAME, "1.00", TEXT_TYPE);
   }
   
   /**
@@ -540,70 +540,70 @@ public class Screen4 extends Form
   static Object lambda6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_HOME, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_HOME, IMAGE, "home.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_HOME, IMAGE, "home.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_HOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_HOME, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_HOME, IMAGE, "home.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_HOME, IMAGE, "home.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_HOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_INFO, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_INFO, IMAGE, "info.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_INFO, IMAGE, "info.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_INFO, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_INFO, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_INFO, IMAGE, "info.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_INFO, IMAGE, "info.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_INFO, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_CONTATTI, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_CONTATTI, IMAGE, "contatti.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_CONTATTI, IMAGE, "contatti.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_CONTATTI, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda11() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_CONTATTI, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_CONTATTI, IMAGE, "contatti.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_CONTATTI, IMAGE, "contatti.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_CONTATTI, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_MAPPA, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_MAPPA, IMAGE, "Smappa.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_MAPPA, IMAGE, "Smappa.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_MAPPA, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_MAPPA, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_MAPPA, IMAGE, "Smappa.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_MAPPA, IMAGE, "Smappa.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_MAPPA, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda14() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_EXIT, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_EXIT, IMAGE, "esci.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_EXIT, IMAGE, "esci.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_EXIT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda15() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(B_EXIT, FONT_SIZE, FONT_SIZE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(B_EXIT, IMAGE, "esci.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(B_EXIT, IMAGE, "esci.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(B_EXIT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
@@ -623,7 +623,7 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(L_CITTA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(L_CITTA, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L_CITTA, TEXT_PROP, "Esempiopoli (XX)", TEXT);
+    runtime.setAndCoerceProperty$Ex(L_CITTA, TEXT_PROP, "Esempiopoli (XX)", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_CITTA, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
   }
   
@@ -631,7 +631,7 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(L_CITTA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(L_CITTA, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L_CITTA, TEXT_PROP, "Esempiopoli (XX)", TEXT);
+    runtime.setAndCoerceProperty$Ex(L_CITTA, TEXT_PROP, "Esempiopoli (XX)", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_CITTA, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
   }
   
@@ -639,7 +639,7 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(L_VIA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(L_VIA, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L_VIA, TEXT_PROP, "Via Esempio, 1", TEXT);
+    runtime.setAndCoerceProperty$Ex(L_VIA, TEXT_PROP, "Via Esempio, 1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_VIA, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
   }
   
@@ -647,7 +647,7 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(L_VIA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(L_VIA, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L_VIA, TEXT_PROP, "Via Esempio, 1", TEXT);
+    runtime.setAndCoerceProperty$Ex(L_VIA, TEXT_PROP, "Via Esempio, 1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_VIA, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
   }
   
@@ -655,7 +655,7 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(L_CAP, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(L_CAP, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L_CAP, TEXT_PROP, "00000 Italia", TEXT);
+    runtime.setAndCoerceProperty$Ex(L_CAP, TEXT_PROP, "00000 Italia", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_CAP, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
   }
   
@@ -663,28 +663,28 @@ public class Screen4 extends Form
   {
     runtime.setAndCoerceProperty$Ex(L_CAP, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(L_CAP, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(L_CAP, TEXT_PROP, "00000 Italia", TEXT);
+    runtime.setAndCoerceProperty$Ex(L_CAP, TEXT_PROP, "00000 Italia", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(L_CAP, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
   }
   
   static Object lambda24() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(IM_TITOLO_GOOGLE, PICTURE, "google.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(IM_TITOLO_GOOGLE, PICTURE, "google.png", TEXT_TYPE);
   }
   
   static Object lambda25() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(IM_TITOLO_GOOGLE, PICTURE, "google.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(IM_TITOLO_GOOGLE, PICTURE, "google.png", TEXT_TYPE);
   }
   
   static Object lambda26() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(B_GOOGLE_MAPS, IMAGE, "mappa1.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(B_GOOGLE_MAPS, IMAGE, "mappa1.png", TEXT_TYPE);
   }
   
   static Object lambda27() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(B_GOOGLE_MAPS, IMAGE, "mappa1.png", TEXT);
+    return runtime.setAndCoerceProperty$Ex(B_GOOGLE_MAPS, IMAGE, "mappa1.png", TEXT_TYPE);
   }
   
   static Object lambda28() throws Throwable
@@ -699,24 +699,24 @@ public class Screen4 extends Form
   
   static Object lambda30() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(WEB_BANNER, HOME_URL, "http://banner.example/mobile/bannerapp.html", TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_BANNER, HOME_URL, "http://banner.example/mobile/bannerapp.html", TEXT_TYPE);
   }
   
   static Object lambda31() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(WEB_BANNER, HOME_URL, "http://banner.example/mobile/bannerapp.html", TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_BANNER, HOME_URL, "http://banner.example/mobile/bannerapp.html", TEXT_TYPE);
   }
   
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTION, "android.intent.action.VIEW", TEXT);
-    return runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTIVITY_PACKAGE, "com.google.android.apps.maps", TEXT);
+    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTIVITY_PACKAGE, "com.google.android.apps.maps", TEXT_TYPE);
   }
   
   static Object lambda33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTION, "android.intent.action.VIEW", TEXT);
-    return runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTIVITY_PACKAGE, "com.google.android.apps.maps", TEXT);
+    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTIVITY_PACKAGE, "com.google.android.apps.maps", TEXT_TYPE);
   }
   
   /**
@@ -1078,7 +1078,7 @@ public class Screen4 extends Form
    * Joins the names of the given symbols into one symbol, keeping argument order: symbols a and b
    * give the symbol ab. Any element that is not a Symbol fails the cast.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
     LList symbolList = LList.makeList(symbols, 0);
     LList names = LList.Empty;
@@ -1174,9 +1174,9 @@ public class Screen4 extends Form
    * This one-argument form is used by dispatchEvent and processException; an unbound name yields
    * Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
@@ -1207,7 +1207,7 @@ public class Screen4 extends Form
   public Object Screen4$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(CK_BANNER, TIMER_INTERVAL, INTERVAL_4000_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CK_BANNER, TIMER_INTERVAL, INITIALIZE_INTERVAL, NUMBER_TYPE);
     return runtime.callComponentMethod(WEB_BANNER, GO_HOME, LList.Empty, LList.Empty);
   }
   
@@ -1234,7 +1234,7 @@ public class Screen4 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ERROR_NUMBER_601), YAIL_EQUAL_LOCATION, "=") != Boolean.FALSE) {
       // The second and third text pieces each start with their own space, so the three join into
       // one sentence with single spaces between them.
-      return runtime.callComponentMethod(NOTIFICA_GOOGLE, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Per utilizzare questa funzione", " \u00e8 necessario installare", " GoogleMaps"), MAKE_TEXT_LOCATION_2, "make text")), MAKE_TEXT_LOCATION);
+      return runtime.callComponentMethod(NOTIFICA_GOOGLE, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Per utilizzare questa funzione", " \u00e8 necessario installare", " GoogleMaps"), MAKE_TEXT_LOCATION, "make text")), SHOW_ALERT_LOCATION);
     }
     return Values.empty;
   }
@@ -1275,8 +1275,8 @@ public class Screen4 extends Form
   public Object B_googleMaps$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTIVITY_CLASS, "com.google.android.maps.driveabout.app.NavigationActivity", TEXT);
-    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("google.navigation:///?q=", "serramenti esempio,Via Esempio, 1, Esempiopoli XX,00000 Italia"), DATA_URI_LOCATION, "make text"), TEXT);
+    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, ACTIVITY_CLASS, "com.google.android.maps.driveabout.app.NavigationActivity", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACT_S_GOOGLE, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("google.navigation:///?q=", "serramenti esempio,Via Esempio, 1, Esempiopoli XX,00000 Italia"), DATA_URI_LOCATION, "make text"), TEXT_TYPE);
     return runtime.callComponentMethod(ACT_S_GOOGLE, START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
@@ -1331,51 +1331,51 @@ public class Screen4 extends Form
       LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFICA_GOOGLE_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFICA_GOOGLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       CK_BANNER_TIMER = (SimpleSymbol)new SimpleSymbol("CK_banner$Timer").readResolve();
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       NOT_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 675849), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 675843);
       CURRENT_URL = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
       INTERVAL_1000 = IntNum.make(1000);
-      CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      CK_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       INTERVAL_4000 = IntNum.make(4000);
-      CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
-      ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CK_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      ACT_S_GOOGLE_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_PACKAGE = (SimpleSymbol)new SimpleSymbol("ActivityPackage").readResolve();
       ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ACT_S_GOOGLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      WEB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      WEBVIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      WEB_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       HEIGHT_VALUE = IntNum.make(10);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       B_GOOGLE_MAPS_CLICK = (SimpleSymbol)new SimpleSymbol("B_googleMaps$Click").readResolve();
       START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      DATA_URI_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 565258), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 565251);
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      DATA_URI_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 565258), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 565251);
       DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_CLASS = (SimpleSymbol)new SimpleSymbol("ActivityClass").readResolve();
       ACT_S_GOOGLE = (SimpleSymbol)new SimpleSymbol("ActS_Google").readResolve();
-      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      B_GOOGLE_MAPS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       B_GOOGLE_MAPS = (SimpleSymbol)new SimpleSymbol("B_googleMaps").readResolve();
-      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
-      IMAGE_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Image");
+      B_GOOGLE_MAPS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      IM_TITOLO_GOOGLE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       IM_TITOLO_GOOGLE = (SimpleSymbol)new SimpleSymbol("Im_TitoloGoogle").readResolve();
-      IMAGE_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      IM_TITOLO_GOOGLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      L_CAP_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_18 = IntNum.make(18);
       L_CAP = (SimpleSymbol)new SimpleSymbol("L_cap").readResolve();
-      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+      L_CAP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      L_VIA_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       L_VIA = (SimpleSymbol)new SimpleSymbol("L_via").readResolve();
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+      L_VIA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      L_CITTA_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_ALIGNMENT_CENTER = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       TEXT_PROP = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
@@ -1383,46 +1383,46 @@ public class Screen4 extends Form
       BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       L_CITTA = (SimpleSymbol)new SimpleSymbol("L_citta").readResolve();
-      LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      L_CITTA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VA_APP_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA_APP = (SimpleSymbol)new SimpleSymbol("VA_App").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA_APP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       B_EXIT_CLICK = (SimpleSymbol)new SimpleSymbol("B_exit$Click").readResolve();
-      BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+      B_EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       B_EXIT = (SimpleSymbol)new SimpleSymbol("B_exit").readResolve();
-      BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
+      B_EXIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      B_MAPPA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       B_MAPPA = (SimpleSymbol)new SimpleSymbol("B_Mappa").readResolve();
-      BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
+      B_MAPPA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       B_CONTATTI_CLICK = (SimpleSymbol)new SimpleSymbol("B_Contatti$Click").readResolve();
       B_CONTATTI_CLICK_LOCATION = PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 348163);
-      BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
+      B_CONTATTI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       B_CONTATTI = (SimpleSymbol)new SimpleSymbol("B_Contatti").readResolve();
-      BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
+      B_CONTATTI_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       B_INFO_CLICK = (SimpleSymbol)new SimpleSymbol("B_Info$Click").readResolve();
       B_INFO_CLICK_LOCATION = PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 299011);
-      BUTTON_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Button");
+      B_INFO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       B_INFO = (SimpleSymbol)new SimpleSymbol("B_Info").readResolve();
-      BUTTON_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Button");
+      B_INFO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       B_HOME_CLICK = (SimpleSymbol)new SimpleSymbol("B_Home$Click").readResolve();
       B_HOME_CLICK_LOCATION = PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 249859);
-      BUTTON_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Button");
+      B_HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       FONT_SIZE_2 = IntNum.make(2);
       FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       B_HOME = (SimpleSymbol)new SimpleSymbol("B_Home").readResolve();
-      BUTTON_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      B_HOME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SCREEN_PAGINE_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the width code used for fill parent, and every Width in this form uses it.
       FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       SCREEN_PAGINE = (SimpleSymbol)new SimpleSymbol("Screen_Pagine").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SCREEN_PAGINE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       SCREEN4_ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("Screen4$ErrorOccurred").readResolve();
-      MAKE_TEXT_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 176131);
-      MAKE_TEXT_LOCATION_2 = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 163855), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 163850), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 163843);
+      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 176131);
+      MAKE_TEXT_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 163855), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 163850), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 163843);
       SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       NOTIFICA_GOOGLE = (SimpleSymbol)new SimpleSymbol("Notifica_google").readResolve();
       YAIL_EQUAL_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 151561), "C:/Users/builder/AppData/Local/Temp/1378375398107_0.7892518080654052-0/youngandroidproject/../src/valvadex/ai_appmaker/SampleApp/Screen4.yail", 151555);
@@ -1434,7 +1434,7 @@ public class Screen4 extends Form
       SCREEN4_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen4$Initialize").readResolve();
       GO_HOME = (SimpleSymbol)new SimpleSymbol("GoHome").readResolve();
       WEB_BANNER = (SimpleSymbol)new SimpleSymbol("Web_banner").readResolve();
-      INTERVAL_4000_2 = IntNum.make(4000);
+      INITIALIZE_INTERVAL = IntNum.make(4000);
       TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       CK_BANNER = (SimpleSymbol)new SimpleSymbol("CK_banner").readResolve();
       VERSION_NAME = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
