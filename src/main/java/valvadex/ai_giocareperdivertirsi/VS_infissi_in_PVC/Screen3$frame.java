@@ -18,7 +18,7 @@ public class Screen3$frame extends ModuleBody {
     switch (method.selector) {
       case 14: return Screen3.returnNull();
       case 15: $main.$define(); return Values.empty;
-      case 16: return Screen3.initReplProperties();
+      case 16: return Screen3.initFormProperties();
       case 17: return $main.Screen3$Initialize();
       case 18: return $main.Screen3$BackPressed();
       case 19: return Screen3.initScreenPaginaRepl();

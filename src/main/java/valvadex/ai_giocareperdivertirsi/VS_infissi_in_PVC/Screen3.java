@@ -71,7 +71,7 @@ public class Screen3 extends Form implements Runnable {
    * property steps, so edit both together.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replPropertiesThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod screenPaginaRepl = null;
   static ModuleMethod screenPaginaDef = null;
   static ModuleMethod homeButtonRepl = null;
@@ -615,7 +615,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // Screen properties are wrapped in a Promise, which $define forces after global variables
       // are created and before any component exists.
-      addToFormDoAfterCreation(new Promise(replPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under Screen3$Initialize. lookupHandler must produce this exact
@@ -886,10 +886,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Screen property steps for a built app, run through replPropertiesThunk. They must match the
+   * Screen property steps for a built app, run through formPropertiesThunk. They must match the
    * REPL branch at the top of run(CallContext).
    */
-  static Object initReplProperties() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN3, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN3, BACKGROUND_IMAGE, "Sfondo-bianco.png", TEXT_TYPE);
@@ -1175,7 +1175,6 @@ public class Screen3 extends Form implements Runnable {
 
   // Toggles between the site viewer and the banner viewer
   public Object B_sito$Click() throws Throwable {
-    Object obj;
     runtime.setThisForm();
     // Only a Visible value equal to false shows the site. Any other value switches back to the
     // banner. Web_vs starts hidden, so the first click shows the site.
@@ -1183,12 +1182,11 @@ public class Screen3 extends Form implements Runnable {
       // The banner is hidden in the same step that shows the site, so after a click exactly one of
       // the two viewers is visible.
       runtime.setAndCoerceProperty$Ex(WEB_BANNER, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      obj = runtime.setAndCoerceProperty$Ex(WEB_VS, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VS, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     } else {
       runtime.setAndCoerceProperty$Ex(WEB_VS, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      obj = runtime.setAndCoerceProperty$Ex(WEB_BANNER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_BANNER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
-    return obj;
   }
 
   static Object initImage5Repl() throws Throwable {
@@ -1276,14 +1274,7 @@ public class Screen3 extends Form implements Runnable {
 
   // Returns the default when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    boolean z2 = !z;
-    if (z2) {
+    if (this.form$Mnenvironment != null) {
       return !this.form$Mnenvironment.isBound(symbol) ? obj : this.form$Mnenvironment.get(symbol);
     }
     return obj;
@@ -1377,14 +1368,14 @@ public class Screen3 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       Object obj = lookupInFormEnvironment(componentSymbol);
       // Identity check: a component of another form that reuses the name is ignored, and the event
       // counts as unhandled.
       if (component != obj) {
-        z = false;
+        handled = false;
       } else {
         // A missing handler comes back as FALSE. Applying FALSE throws, which lands in the catch
         // below.
@@ -1393,22 +1384,22 @@ public class Screen3 extends Form implements Runnable {
           // Event arguments are passed positionally, so a handler's parameter count must match the
           // event. Every handler here takes none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           // Handler errors are reported here instead of reaching the dispatcher, and the event
           // counts as unhandled.
           processException(ex);
-          z = false;
+          handled = false;
         }
       }
     } else {
       // Unknown component names are unregistered, so the dispatcher stops sending that event here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1637,7 +1628,7 @@ public class Screen3 extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 14, (Object) null, 0);
     nullValueThunk.setProperty("source-location", "C:/Users/user/AppData/Local/Temp/runtime3703132755070144904.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    replPropertiesThunk = new ModuleMethod(frame, 16, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 16, (Object) null, 0);
     this.Screen3$Initialize = new ModuleMethod(frame, 17, SCREEN3_INITIALIZE, 0);
     this.Screen3$BackPressed = new ModuleMethod(frame, 18, SCREEN3_BACK_PRESSED, 0);
     screenPaginaRepl = new ModuleMethod(frame, 19, (Object) null, 0);
