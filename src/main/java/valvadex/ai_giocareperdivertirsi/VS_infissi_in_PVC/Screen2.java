@@ -1092,20 +1092,18 @@ public class Screen2 extends Form implements Runnable {
 
 	/**
 	 * Applies the form's settings with the same values the REPL branch of run(ctx) uses directly.
-	 * Each setter overwrites result, so only the last setter's value is returned.
+	 * Only the last setter's value is returned.
 	 */
 	static Object lambda3() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Sfondo-bianco.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "iconaApp.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "sensor", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Esempio Serramenti in PVC", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "1.00", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Sfondo-bianco.png", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "iconaApp.png", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "sensor", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Esempio Serramenti in PVC", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "1.00", Lit14);
 	}
 
 	/**
@@ -1113,36 +1111,28 @@ public class Screen2 extends Form implements Runnable {
 	 * both.
 	 */
 	static Object lambda4() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit9, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit9, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda5() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit9, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit9, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit10);
 	}
 
 	/**
 	 * lambda6 and lambda7 set identical properties on B_Home, so a change to one belongs in both.
 	 */
 	static Object lambda6() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit37, Lit40, "home.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit37, Lit40, "home.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda7() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit37, Lit40, "home.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit37, Lit40, "home.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit34, Lit10);
 	}
 
 	/**
@@ -1159,19 +1149,15 @@ public class Screen2 extends Form implements Runnable {
 	 * lambda8 and lambda9 set identical properties on B_Info, so a change to one belongs in both.
 	 */
 	static Object lambda8() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit46, Lit40, "Sinfo.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit46, Lit40, "Sinfo.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda9() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit46, Lit40, "Sinfo.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit46, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit46, Lit40, "Sinfo.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Lit34, Lit10);
 	}
 
 	/**
@@ -1189,19 +1175,15 @@ public class Screen2 extends Form implements Runnable {
 	 * both.
 	 */
 	static Object lambda10() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit51, Lit40, "contatti.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit40, "contatti.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda11() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit51, Lit40, "contatti.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit40, "contatti.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit34, Lit10);
 	}
 
 	/**
@@ -1219,19 +1201,15 @@ public class Screen2 extends Form implements Runnable {
 	 * both.
 	 */
 	static Object lambda12() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit56, Lit40, "mappa.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit56, Lit40, "mappa.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda13() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit56, Lit40, "mappa.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit56, Lit40, "mappa.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit34, Lit10);
 	}
 
 	/**
@@ -1249,19 +1227,15 @@ public class Screen2 extends Form implements Runnable {
 	 * both.
 	 */
 	static Object lambda14() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit61, Lit40, "esci.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit61, Lit40, "esci.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda15() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit39, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit61, Lit40, "esci.png", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit39, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit61, Lit40, "esci.png", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit10);
 	}
 
 	/**
@@ -1278,41 +1252,33 @@ public class Screen2 extends Form implements Runnable {
 	 * both.
 	 */
 	static Object lambda16() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda17() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda18() throws Throwable {
-		Object result;
 		// FontBold is coerced as a boolean. The other values are coerced as numbers or text,
 		// according to Lit70, Lit10 and Lit14.
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit70);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit71, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit72, "ESEMPIO SERRAMENTI", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit74, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Lit76, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit70);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit71, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit72, "ESEMPIO SERRAMENTI", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit74, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Lit76, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda19() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit70);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit71, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit72, "ESEMPIO SERRAMENTI", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit74, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Lit76, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit70);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit71, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit72, "ESEMPIO SERRAMENTI", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit74, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Lit76, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Lit34, Lit10);
 	}
 
 	/**
@@ -1320,226 +1286,166 @@ public class Screen2 extends Form implements Runnable {
 	 * stay in step.
 	 */
 	static Object lambda20() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit72, "La ditta Esempio produce infissi in P.V.C.,", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit73, Lit74, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit79, Lit38, Lit80, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit79, Lit72, "La ditta Esempio produce infissi in P.V.C.,", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit79, Lit73, Lit74, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda21() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit72, "La ditta Esempio produce infissi in P.V.C.,", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit73, Lit74, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit79, Lit38, Lit80, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit79, Lit72, "La ditta Esempio produce infissi in P.V.C.,", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit79, Lit73, Lit74, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda22() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit72, "utilizzando profili italiani di ditte leader nel settore. Si realizzano infissi di qualsiasi forma e misura,rispondenti alle severe normative in materia di risparmio energetico. Si occupa inoltre di svolgere le pratiche per le detrazioni di legge per la sostituzione di vecchi infissi.", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Lit74, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit80, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit72, "utilizzando profili italiani di ditte leader nel settore. Si realizzano infissi di qualsiasi forma e misura,rispondenti alle severe normative in materia di risparmio energetico. Si occupa inoltre di svolgere le pratiche per le detrazioni di legge per la sostituzione di vecchi infissi.", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Lit74, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda23() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit72, "utilizzando profili italiani di ditte leader nel settore. Si realizzano infissi di qualsiasi forma e misura,rispondenti alle severe normative in materia di risparmio energetico. Si occupa inoltre di svolgere le pratiche per le detrazioni di legge per la sostituzione di vecchi infissi.", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Lit74, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit83, Lit33, Lit34, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit80, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit72, "utilizzando profili italiani di ditte leader nel settore. Si realizzano infissi di qualsiasi forma e misura,rispondenti alle severe normative in materia di risparmio energetico. Si occupa inoltre di svolgere le pratiche per le detrazioni di legge per la sostituzione di vecchi infissi.", Lit14);
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit73, Lit74, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit83, Lit33, Lit34, Lit10);
 	}
 
 	static Object lambda24() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Boolean.TRUE, Lit70);
-		result = runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit86, Lit72, "Produciamo personalmente:", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Boolean.TRUE, Lit70);
+		runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit86, Lit72, "Produciamo personalmente:", Lit14);
 	}
 
 	static Object lambda25() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Boolean.TRUE, Lit70);
-		result = runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit86, Lit72, "Produciamo personalmente:", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Boolean.TRUE, Lit70);
+		runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit87, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit86, Lit72, "Produciamo personalmente:", Lit14);
 	}
 
 	static Object lambda26() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit90, Lit72, "- finestre e porte-finestre", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit90, Lit72, "- finestre e porte-finestre", Lit14);
 	}
 
 	static Object lambda27() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit90, Lit72, "- finestre e porte-finestre", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit90, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit90, Lit72, "- finestre e porte-finestre", Lit14);
 	}
 
 	static Object lambda28() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit93, Lit72, "- persiane", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit93, Lit72, "- persiane", Lit14);
 	}
 
 	static Object lambda29() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit93, Lit72, "- persiane", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit93, Lit72, "- persiane", Lit14);
 	}
 
 	static Object lambda30() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit96, Lit72, "- scuri", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit96, Lit72, "- scuri", Lit14);
 	}
 
 	static Object lambda31() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit96, Lit72, "- scuri", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit96, Lit72, "- scuri", Lit14);
 	}
 
 	static Object lambda32() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit99, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit99, Lit72, "- zanzariere", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit99, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit99, Lit72, "- zanzariere", Lit14);
 	}
 
 	static Object lambda33() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit99, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit99, Lit72, "- zanzariere", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit99, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit99, Lit72, "- zanzariere", Lit14);
 	}
 
 	static Object lambda34() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit102, Lit72, "- tapparelle", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit102, Lit72, "- tapparelle", Lit14);
 	}
 
 	static Object lambda35() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit102, Lit72, "- tapparelle", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit102, Lit72, "- tapparelle", Lit14);
 	}
 
 	static Object lambda36() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Boolean.TRUE, Lit70);
-		result = runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit87, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit105, Lit72, "Vendiamo:", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Boolean.TRUE, Lit70);
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit87, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit105, Lit72, "Vendiamo:", Lit14);
 	}
 
 	static Object lambda37() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Boolean.TRUE, Lit70);
-		result = runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit87, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit105, Lit72, "Vendiamo:", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Boolean.TRUE, Lit70);
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit87, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit105, Lit72, "Vendiamo:", Lit14);
 	}
 
 	static Object lambda38() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit108, Lit72, "- porte blindate", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit108, Lit72, "- porte blindate", Lit14);
 	}
 
 	static Object lambda39() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit108, Lit72, "- porte blindate", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit108, Lit72, "- porte blindate", Lit14);
 	}
 
 	static Object lambda40() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit111, Lit72, "- grate di sicurezza", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit111, Lit72, "- grate di sicurezza", Lit14);
 	}
 
 	static Object lambda41() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit111, Lit72, "- grate di sicurezza", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit111, Lit72, "- grate di sicurezza", Lit14);
 	}
 
 	static Object lambda42() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit114, Lit72, "- porte per interni", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit114, Lit72, "- porte per interni", Lit14);
 	}
 
 	static Object lambda43() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit114, Lit72, "- porte per interni", Lit14);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit80, Lit10);
+		return runtime.setAndCoerceProperty$Ex(Lit114, Lit72, "- porte per interni", Lit14);
 	}
 
 	static Object lambda44() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Lit80, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Lit80, Lit10);
 		// The text is two spaces. TextColor uses the same number as the form's BackgroundColor.
-		result = runtime.setAndCoerceProperty$Ex(Lit117, Lit72, "  ", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit118, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit72, "  ", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit118, Lit10);
 	}
 
 	static Object lambda45() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Lit80, Lit10);
-		result = runtime.setAndCoerceProperty$Ex(Lit117, Lit72, "  ", Lit14);
-		result = runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit118, Lit10);
-		return result;
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Lit80, Lit10);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit72, "  ", Lit14);
+		return runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit118, Lit10);
 	}
 
 	static Object lambda46() throws Throwable {
-		Object result;
 		// HomeUrl must match the string the timer handler compares against.
-		result = runtime.setAndCoerceProperty$Ex(Lit27, Lit121, "http://banner.example/mobile/bannerapp.html", Lit14);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(Lit27, Lit121, "http://banner.example/mobile/bannerapp.html", Lit14);
 	}
 
 	static Object lambda47() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit27, Lit121, "http://banner.example/mobile/bannerapp.html", Lit14);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(Lit27, Lit121, "http://banner.example/mobile/bannerapp.html", Lit14);
 	}
 
 	static Object lambda48() throws Throwable {
-		Object result;
 		// Gives TimerInterval 4000, the same value Initialize sets.
-		result = runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit124, Lit10);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit124, Lit10);
 	}
 
 	static Object lambda49() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit124, Lit10);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit124, Lit10);
 	}
 
 	/**
