@@ -35,7 +35,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -344,11 +343,10 @@ public class Screen2 extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 11, Lit141, 4097);
 		dispatchEvent = new ModuleMethod(frame, 12, Lit142, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 13, Lit143, 8194);
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-		nullValueThunk.setProperty("source-location", "C:/Users/user/AppData/Local/Temp/runtime3703132755070144904.scm:546");
 		// The static lambda fields are reassigned by each new instance, so the most recently built
 		// Screen2 owns them.
-		lambda$Fn1 = nullValueThunk;
+		lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+		lambda$Fn1.setProperty("source-location", "C:/Users/user/AppData/Local/Temp/runtime3703132755070144904.scm:546");
 		$define = new ModuleMethod(frame, 15, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
 		Screen2$BackPressed = new ModuleMethod(frame, 17, Lit22, 0);
@@ -424,8 +422,7 @@ public class Screen2 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// Falls back to the default when the environment is missing or the name is unbound.
-		boolean isNull = form$Mnenvironment == null;
-		return (isNull ? true : !form$Mnenvironment.isBound(name)) ? defaultValue
+		return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
 				: form$Mnenvironment.get(name);
 	}
 
@@ -802,7 +799,7 @@ public class Screen2 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// Both environments are named after the form symbol: "Screen2" and "Screen2-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here. $define sets it again once the body has run.
 		Screen2 = null;
@@ -1453,7 +1450,6 @@ public class Screen2 extends Form implements Runnable {
 	 * and later ticks come every 1000 ms.
 	 */
 	public Object Ck_banner$Timer() throws Throwable {
-		Object result;
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit126, Lit10);
 		// Compares CurrentUrl with the same literal that was set as HomeUrl at creation. The two
@@ -1461,26 +1457,23 @@ public class Screen2 extends Form implements Runnable {
 		LList values = LList.list2(runtime.getProperty$1(Lit27, Lit127), "http://banner.example/mobile/bannerapp.html");
 		// Lit128 lists two argument types, one for each compared value. The result is FALSE when
 		// the two URLs are equal.
-		result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, values, Lit128, "not =");
+		Object urlsDiffer = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, values, Lit128, "not =");
 		// Hide the app content once the banner has navigated away from its home page.
-		if (result != Boolean.FALSE) {
+		if (urlsDiffer != Boolean.FALSE) {
 			// Nothing in this class makes VA_App visible again.
-			result = runtime.setAndCoerceProperty$Ex(Lit65, Lit129, Boolean.FALSE, Lit70);
+			return runtime.setAndCoerceProperty$Ex(Lit65, Lit129, Boolean.FALSE, Lit70);
 		} else {
 			// Values.empty means there is no result when the URLs match.
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
 	 * Joins the names of the given symbols into one interned symbol; for example, B_Home and
 	 * $Click give B_Home$Click. Any argument that is not a symbol raises WrongType.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1502,7 +1495,7 @@ public class Screen2 extends Form implements Runnable {
 			// order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
